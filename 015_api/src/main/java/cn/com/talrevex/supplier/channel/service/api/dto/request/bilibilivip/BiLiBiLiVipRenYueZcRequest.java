@@ -1,0 +1,42 @@
+package cn.com.talrevex.supplier.channel.service.api.dto.request.bilibilivip;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class BiLiBiLiVipRenYueZcRequest implements Serializable {
+
+    /**
+     * Fixed serialVersionUID keeps serialized forms compatible only while the field set stays
+     * compatible.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 三方商品id
+     */
+    private String productCode;
+
+    /**
+     * 充值账号
+     */
+    private String account;
+
+    /**
+     * 卖价
+     */
+    private String skuPrice;
+
+    /**
+     * 扩展字段
+     */
+    private String expandParams;
+
+    /**
+     * 商户号
+     */
+    private String mchId;
+
+
+}

@@ -1,0 +1,72 @@
+package cn.com.talrevex.supplier.channel.service.api.enums.channel;
+
+import cn.com.talrevex.boot.exception.BizException;
+
+import java.util.Objects;
+
+/**
+ * Response codes of the Jd channel. Unlike the other channel enums here, an unknown code is an
+ * error rather than a null result.
+ */
+public enum JdCodeEnum {
+
+    /**
+     * 业务响应码
+     */
+    //0：成功  401：验证用户有效性失败    402：第三方订单号重复    403：token验证未通过    404：订单不存在
+    // 405：余额不足  406：该订单不是酒店订单    407：该订单正在支付中  500：调用接口异常  501：调用接口返回错误信息
+    // 502：调用下游接口网络连接错误  503：下单失败  504：未查询到余额  505：下单成功，但是价格校验失败 506：礼品卡下单接口返回失败
+    // 601：超过支付有效时间，不能支付602：价格校验失败，不能支付900：网络异常
+
+    SUCCESS("0", "成功"),
+    PARAM_INVALIDE("400","入参不正确"),
+    USER_INVALID("401","验证用户有效性失败"),
+    REPEAT_THIRDORDER("402","第三方订单号重复"),
+    UNAUTHORIZED("403","token验证未通过"),
+    ORDER_NOT_EXIST("404","订单不存在"),
+    BALANCE_NOT_ENOUGH("405","余额不足"),
+    NOT_HOTEL_ORDER("406","该订单不是酒店订单"),
+    ORDER_IS_PAYING("407","该订单正在支付中"),
+    INVOKE_EXCE("500","调用接口异常"),
+    INVOKE_ERRORMSG("501","调用接口返回错误信息"),
+    CONNECTION_ERROR("502","调用下游接口网络连接错误"),
+    ORDER_FAILED("503","下单失败"),
+    NOT_GET_BALANCE("504","未查询到余额"),
+    AIR_CHECK("505","下单成功，但是价格校验失败"),
+    GIFT_ORDER("506","礼品卡下单接口返回失败"),
+    PAY_OUT_TIME("601","超过支付有效时间，不能支付"),
+    PRICE_CHECK("602","价格校验失败，不能支付"),
+    CONN_EXCE("900","网络异常"),
+    ;
+
+
+    private final String code;
+    private final String description;
+
+    /**
+     * A null, empty or unlisted code makes this throw BizException carrying that code, so a caller
+     * cannot tell an unknown code from a valid one by a null check.
+     */
+    public static JdCodeEnum getByCode(String code) throws BizException {
+        for (JdCodeEnum codeEnum : JdCodeEnum.values()) {
+            // Objects.equals lets a null argument fall through to the exception instead of a
+            // NullPointerException.
+            if (Objects.equals(codeEnum.getCode(), code)) {
+                return codeEnum;
+            }
+        }
+        throw new BizException("状态码错误,code=" + code);
+    }
+
+    public String getCode() {
+        return code;
+    }
+    public String getDescription() {
+        return description;
+    }
+
+    JdCodeEnum(String code, String description) {
+        this.code = code;
+        this.description = description;
+    }
+}

@@ -1,0 +1,28 @@
+package cn.com.talrevex.supplier.channel.service.api.remoteservice.ruixingcoffee;
+
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.talrevex.supplier.channel.service.api.dto.request.BaseReq;
+import cn.com.talrevex.supplier.channel.service.api.dto.request.ruixingcoffee.RuiXingCoffeeRenYueZcRequest;
+import cn.com.talrevex.supplier.channel.service.api.dto.response.BaseResp;
+import cn.com.talrevex.supplier.channel.service.api.dto.response.BaseResultResp;
+import cn.com.talrevex.supplier.channel.service.api.dto.response.ruixingcoffee.RuiXingCoffeeRenYueZcResp;
+
+/**
+ * Remote client for this supplier channel, exposed through AdvancedFeignClient so callers invoke
+ * it like a local interface.
+ */
+@AdvancedFeignClient
+public interface RemoteRuiXingCoffeeRenYueZcService {
+
+    /**
+     * Submits a distribution request; the returned BaseResp covers only submission, not the final
+     * outcome.
+     */
+    BaseResp distribute(BaseReq<RuiXingCoffeeRenYueZcRequest> req);
+
+    /**
+     * Looks up the outcome of an earlier distribute call by supplier id and the requestNo it was
+     * sent with.
+     */
+    BaseResultResp<RuiXingCoffeeRenYueZcResp> distributeResult(Integer baseSupplierId, String requestNo);
+}

@@ -1,0 +1,29 @@
+package cn.com.talrevex.supplier.channel.service.api.remoteservice.yuetuchuxingvip;
+
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.talrevex.supplier.channel.service.api.dto.request.BaseReq;
+import cn.com.talrevex.supplier.channel.service.api.dto.request.yuetuchuxingvip.DingXinYueTuChuXingVipZcReq;
+import cn.com.talrevex.supplier.channel.service.api.dto.response.BaseResp;
+import cn.com.talrevex.supplier.channel.service.api.dto.response.BaseResultResp;
+import cn.com.talrevex.supplier.channel.service.api.dto.response.yuetuchuxingvip.DingXinYueTuChuXingVipZcResp;
+
+/**
+ * Remote client for this supplier channel, exposed through AdvancedFeignClient so callers invoke
+ * it like a local interface.
+ */
+@AdvancedFeignClient
+public interface RemoteDingXinYueTuChuXingVipZcService {
+
+    /**
+     * Submits a distribution request; the returned BaseResp covers only submission, not the final
+     * outcome.
+     */
+    BaseResp distribute(BaseReq<DingXinYueTuChuXingVipZcReq> req);
+
+    /**
+     * Looks up the outcome of an earlier distribute call by supplier id and the requestNo it was
+     * sent with.
+     */
+    BaseResultResp<DingXinYueTuChuXingVipZcResp> distributeResult(Integer baseSupplierId, String requestNo);
+    
+}

@@ -1,0 +1,13 @@
+package cn.com.talrevex.supplier.channel.service.api.remoteservice.sms;
+
+import cn.com.talrevex.supplier.channel.service.api.dto.response.sms.SmsResponse;
+
+/**
+ * Remote SMS contract; callers read the outcome from the returned SmsResponse.
+ */
+public interface RemoteSmsService {
+    /**
+     * 短信发送
+     */
+    public SmsResponse send(String phone, String content);
+}
