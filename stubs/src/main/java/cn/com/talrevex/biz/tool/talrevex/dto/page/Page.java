@@ -1,0 +1,17 @@
+// Stand-in for the maker's page of results, which can't be had: one page's rows and the total.
+package cn.com.talrevex.biz.tool.talrevex.dto.page;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+public class Page<T> implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<T> list;
+
+    private long totalCount;
+}
