@@ -2,8 +2,8 @@ package cn.com.talrevex.supplier.center.api.remoteservice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.supplier.center.api.dto.TalrevexLiveSupplierOrderDto;
-import cn.com.talrevex.supplier.center.api.dto.TalrevexLiveSupplierOrderPageDto;
-import cn.com.talrevex.supplier.center.api.params.TalrevexLiveSupplierOrderPageParam;
+import cn.com.talrevex.live.supplier.center.api.dto.TalrevexLiveSupplierOrderPageDto;
+import cn.com.talrevex.live.supplier.center.api.params.TalrevexLiveSupplierOrderPageParam;
 
 /**
  * @Description 直播供应商 订单信息 rpc

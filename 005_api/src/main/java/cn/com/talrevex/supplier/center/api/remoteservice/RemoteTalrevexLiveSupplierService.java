@@ -2,8 +2,8 @@ package cn.com.talrevex.supplier.center.api.remoteservice;
 
 import cn.com.talrevex.boot.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.supplier.center.api.dto.TalrevexLiveSupplierDto;
-import cn.com.talrevex.supplier.center.api.dto.TalrevexLiveSupplierPageDto;
+import cn.com.talrevex.live.supplier.center.api.dto.TalrevexLiveSupplierDto;
+import cn.com.talrevex.live.supplier.center.api.dto.TalrevexLiveSupplierPageDto;
 import cn.com.talrevex.supplier.center.api.dto.TalrevexLiveSupplierSimpleDto;
 import cn.com.talrevex.supplier.center.api.dto.TalrevexLiveSupplierUpdateDto;
 import cn.com.talrevex.supplier.center.api.params.SupplierPageParam;

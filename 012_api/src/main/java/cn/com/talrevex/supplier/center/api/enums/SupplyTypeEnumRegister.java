@@ -59,9 +59,10 @@ public class SupplyTypeEnumRegister {
     }
 
     /**
-     * A non-static inner class, so each instance is tied to an enclosing SupplyTypeEnumRegister.
+     * A static nested class, so fastjson can create instances from the config without an
+     * enclosing SupplyTypeEnumRegister.
      */
-    public class SupplyType {
+    public static class SupplyType {
         private String name;
         private int code;
         private String desc;

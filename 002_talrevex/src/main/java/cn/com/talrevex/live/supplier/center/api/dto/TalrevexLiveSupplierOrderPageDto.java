@@ -1,6 +1,7 @@
 package cn.com.talrevex.live.supplier.center.api.dto;
 
 import cn.com.talrevex.live.supplier.center.api.base.BasePage;
+import cn.com.talrevex.supplier.center.api.dto.TalrevexLiveSupplierOrderDto;
 
 import java.io.Serializable;
 import java.util.List;

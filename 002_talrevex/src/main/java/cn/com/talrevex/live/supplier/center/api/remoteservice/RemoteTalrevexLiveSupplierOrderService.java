@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.supplier.center.api.remoteservice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.supplier.center.api.dto.TalrevexLiveSupplierOrderDto;
+import cn.com.talrevex.supplier.center.api.dto.TalrevexLiveSupplierOrderDto;
 import cn.com.talrevex.live.supplier.center.api.dto.TalrevexLiveSupplierOrderPageDto;
 import cn.com.talrevex.live.supplier.center.api.params.TalrevexLiveSupplierOrderPageParam;
 

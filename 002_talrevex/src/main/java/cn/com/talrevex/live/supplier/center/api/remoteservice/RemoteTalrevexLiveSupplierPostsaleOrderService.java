@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.supplier.center.api.remoteservice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.supplier.center.api.dto.TalrevexLiveSupplierPostsaleOrderDto;
-import cn.com.talrevex.live.supplier.center.api.dto.TalrevexLiveSupplierPostsaleOrderPageDto;
+import cn.com.talrevex.supplier.center.api.dto.TalrevexLiveSupplierPostsaleOrderDto;
+import cn.com.talrevex.supplier.center.api.dto.TalrevexLiveSupplierPostsaleOrderPageDto;
 import cn.com.talrevex.live.supplier.center.api.params.TalrevexLiveSupplierPostsaleOrderPageParam;
 
 import java.util.List;

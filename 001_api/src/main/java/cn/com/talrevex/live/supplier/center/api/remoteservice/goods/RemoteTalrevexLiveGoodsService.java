@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.supplier.center.api.remoteservice.goods;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.supplier.center.api.dto.TalrevexLiveSupplierGoodsDto;
+import cn.com.talrevex.supplier.center.api.dto.TalrevexLiveSupplierGoodsDto;
 import cn.com.talrevex.live.supplier.center.api.params.goods.TalrevexLiveSupplierGoodsExportQueryParam;
 import cn.com.talrevex.live.supplier.center.api.params.goods.TalrevexLiveSupplierGoodsQueryParam;
 
