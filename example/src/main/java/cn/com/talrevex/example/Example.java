@@ -5,6 +5,9 @@ import cn.com.talrevex.live.supplier.center.api.remoteservice.addr.RemoteTalreve
 import cn.com.talrevex.supplier.center.api.dto.GoodsCopyRelationDto;
 import cn.com.talrevex.supplier.center.api.enums.SupplyTypeEnumRegister;
 import cn.com.talrevex.supplier.center.api.remoteservice.supply.RemoteGoodsCopyRelationService;
+import cn.com.talrevex.supplier.channel.service.api.dto.request.BaseReq;
+import cn.com.talrevex.supplier.channel.service.api.dto.request.tenxunvideovip.TenXunVideoVipRenYueZcRequest;
+import cn.com.talrevex.supplier.channel.service.api.remoteservice.tenxunvideovip.RemoteTenXunVideoVipRenYueZcService;
 import com.alibaba.fastjson.JSON;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
@@ -36,7 +39,8 @@ public final class Example {
 
         try (LocalProvider provider = new LocalProvider()) {
             provider.serve(RemoteGoodsCopyRelationService.class, new ExampleServers.GoodsCopyRelations())
-                    .serve(RemoteTalrevexLiveAddrLimitService.class, new ExampleServers.AddrLimits());
+                    .serve(RemoteTalrevexLiveAddrLimitService.class, new ExampleServers.AddrLimits())
+                    .serve(RemoteTenXunVideoVipRenYueZcService.class, new ExampleServers.TenXunVideoVipRecharges());
 
             RemoteGoodsCopyRelationService copyRelations =
                     RemoteClients.create(RemoteGoodsCopyRelationService.class, provider.url());
@@ -56,6 +60,17 @@ public final class Example {
             addrLimits.batchInsert(Arrays.asList(limit));
             System.out.println("talrevex-live-supplier-center listByGoodsId(3003): "
                     + JSON.toJSONString(addrLimits.listByGoodsId(3003L)));
+
+            RemoteTenXunVideoVipRenYueZcService recharges =
+                    RemoteClients.create(RemoteTenXunVideoVipRenYueZcService.class, provider.url());
+            TenXunVideoVipRenYueZcRequest recharge = new TenXunVideoVipRenYueZcRequest();
+            recharge.setAccount("13800000000");
+            recharge.setProductCode("TX_VIP_MONTH");
+            BaseReq<TenXunVideoVipRenYueZcRequest> request = new BaseReq<>();
+            request.setBizNo("B20261212001");
+            request.setChannelParams(recharge);
+            System.out.println("supplier-channel-service distribute: "
+                    + JSON.toJSONString(recharges.distribute(request)));
         }
     }
 }

@@ -4,6 +4,13 @@ import cn.com.talrevex.live.supplier.center.api.dto.addr.AddrLimitDto;
 import cn.com.talrevex.live.supplier.center.api.remoteservice.addr.RemoteTalrevexLiveAddrLimitService;
 import cn.com.talrevex.supplier.center.api.dto.GoodsCopyRelationDto;
 import cn.com.talrevex.supplier.center.api.remoteservice.supply.RemoteGoodsCopyRelationService;
+import cn.com.talrevex.supplier.channel.service.api.dto.request.BaseReq;
+import cn.com.talrevex.supplier.channel.service.api.dto.request.tenxunvideovip.TenXunVideoVipRenYueZcRequest;
+import cn.com.talrevex.supplier.channel.service.api.dto.response.BaseResp;
+import cn.com.talrevex.supplier.channel.service.api.dto.response.BaseResultResp;
+import cn.com.talrevex.supplier.channel.service.api.dto.response.tenxunvideovip.TenXunVideoVipRenYueZcResp;
+import cn.com.talrevex.supplier.channel.service.api.remoteservice.tenxunvideovip.RemoteTenXunVideoVipRenYueZcService;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -105,6 +112,41 @@ public final class ExampleServers {
             return limits.values().stream()
                     .filter(limit -> Objects.equals(limit.getGoodsId(), goodsId))
                     .collect(Collectors.toList());
+        }
+    }
+
+    /**
+     * supplier-channel-service: Tencent Video VIP recharge; each order is kept under its bizNo.
+     */
+    public static class TenXunVideoVipRecharges implements RemoteTenXunVideoVipRenYueZcService {
+
+        private final Map<String, BaseReq<TenXunVideoVipRenYueZcRequest>> orders = new ConcurrentHashMap<>();
+
+        @Override
+        public BaseResp distribute(BaseReq<TenXunVideoVipRenYueZcRequest> baseReq) {
+            if (StringUtils.isBlank(baseReq.getChannelParams().getAccount())) {
+                return new BaseResp().buildErr("充值账号为空");
+            }
+            orders.put(baseReq.getBizNo(), baseReq);
+            return new BaseResp().buildSuccess(baseReq.getChannelParams().getAccount() + "-" + baseReq.getBizNo());
+        }
+
+        @Override
+        public BaseResultResp<TenXunVideoVipRenYueZcResp> distributeResult(Integer orderId, String extOrderId) {
+            BaseReq<TenXunVideoVipRenYueZcRequest> order = orders.get(extOrderId);
+            BaseResultResp<TenXunVideoVipRenYueZcResp> result = new BaseResultResp<>();
+            if (order == null) {
+                return result.buildErr("订单不存在");
+            }
+            result.setBizNo(order.getBizNo());
+            result.setBizType(order.getBizType());
+            result.setChannelResult(new TenXunVideoVipRenYueZcResp());
+            return result.buildSuccess(order.getChannelParams().getAccount() + "-" + order.getBizNo());
+        }
+
+        @Override
+        public boolean notify(String data) {
+            return false;
         }
     }
 }

@@ -2,10 +2,10 @@ package cn.com.talrevex.supplier.channel.service.api.remoteservice.wx;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.supplier.channel.service.api.dto.request.BaseReq;
-import cn.com.talrevex.supplier.channel.service.api.dto.request.wx.transfer.JiGaoWetPayMktTransReq;
+import cn.com.talrevex.supplier.channel.service.api.dto.request.jigao.JiGaoWetPayMktTransReq;
 import cn.com.talrevex.supplier.channel.service.api.dto.response.BaseResp;
 import cn.com.talrevex.supplier.channel.service.api.dto.response.BaseResultResp;
-import cn.com.talrevex.supplier.channel.service.api.dto.response.wx.transfer.JiGaoWetPayMktTransResp;
+import cn.com.talrevex.supplier.channel.service.api.dto.response.jigao.JiGaoWetPayMktTransResp;
 
 /**
  * Remote service for JiGao WetPay Mkt transfers.

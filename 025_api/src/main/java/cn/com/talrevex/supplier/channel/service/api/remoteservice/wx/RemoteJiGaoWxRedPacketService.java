@@ -2,7 +2,7 @@ package cn.com.talrevex.supplier.channel.service.api.remoteservice.wx;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.supplier.channel.service.api.dto.request.BaseReq;
-import cn.com.talrevex.supplier.channel.service.api.dto.request.wx.transfer.JiGaoWxRedPacketReq;
+import cn.com.talrevex.supplier.channel.service.api.dto.request.wx.redpacket.JiGaoWxRedPacketReq;
 import cn.com.talrevex.supplier.channel.service.api.dto.response.BaseResp;
 import cn.com.talrevex.supplier.channel.service.api.dto.response.BaseResultResp;
 import cn.com.talrevex.supplier.channel.service.api.dto.response.wx.transfer.JiGaoWxRedPacketResp;

@@ -12,6 +12,7 @@ public class FuLuCodeEnumTest {
     @Test
     public void convertFindsTheCode() throws BizException {
         assertSame(FuLuCodeEnum.SYSTEM_EXCEPTION, FuLuCodeEnum.convert(5001));
+        assertSame(FuLuCodeEnum.E_4011, FuLuCodeEnum.convert(4011));
         assertSame(DingXinCodeEnum.SYSTEM_EXCEPTION, DingXinCodeEnum.convert(7777));
     }
 

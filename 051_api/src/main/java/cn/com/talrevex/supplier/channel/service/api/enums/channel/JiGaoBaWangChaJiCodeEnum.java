@@ -45,6 +45,7 @@ public enum JiGaoBaWangChaJiCodeEnum {
                         NOT_SUPPORT_NUMBER.getCode(),
                         NOT_SUPPORT_PRODUCT.getCode(),
                         SIGN_ERROR.getCode(),
+                        BALANCE_NOT_ENOUGH.getCode(),
                         ORDER_INSERT_ERROR.getCode(),
                         SYSTEM_MAINTENANCE.getCode(),
                         TIMESTAMP_ERROR.getCode()

@@ -1,5 +1,6 @@
 package cn.com.talrevex.supplier.channel.service.api.remoteservice.wangyiyunmusic;
 
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.supplier.channel.service.api.dto.request.BaseReq;
 import cn.com.talrevex.supplier.channel.service.api.dto.request.yili.YiLiZcReq;
 import cn.com.talrevex.supplier.channel.service.api.dto.response.BaseResp;
@@ -10,6 +11,7 @@ import cn.com.talrevex.supplier.channel.service.api.dto.response.yili.YiLiZcResp
  * Remote contract with three calls: distribute an asset with a wrapped request, look up the result
  * by appId and openId, and accept a result notice as a raw message string.
  */
+@AdvancedFeignClient
 public interface RemoteYiLiWangYiYunMusicZcService {
 
     /**

@@ -26,7 +26,7 @@ public class WxFavorStocksListReq implements Serializable {
      * 服务商商户号 (必填)
      */
     @NotBlank(message = "mchId must not be null")
-    @Size(max = 20, message = "mchId不能超过32")
+    @Size(max = 32, message = "mchId不能超过32")
     private String mchId;
     /**
      * 当前分页起始记录值 (必填) 需要和limit结合使用进行分页
