@@ -128,7 +128,7 @@ public final class ExampleServers {
                 return new BaseResp().buildErr("充值账号为空");
             }
             orders.put(baseReq.getBizNo(), baseReq);
-            return new BaseResp().buildSuccess(baseReq.getChannelParams().getAccount() + "-" + baseReq.getBizNo());
+            return new BaseResp().buildSuccess(serialNo(baseReq));
         }
 
         @Override
@@ -141,12 +141,19 @@ public final class ExampleServers {
             result.setBizNo(order.getBizNo());
             result.setBizType(order.getBizType());
             result.setChannelResult(new TenXunVideoVipRenYueZcResp());
-            return result.buildSuccess(order.getChannelParams().getAccount() + "-" + order.getBizNo());
+            return result.buildSuccess(serialNo(order));
         }
 
         @Override
         public boolean notify(String data) {
             return false;
+        }
+
+        /**
+         * The channel's serial number of an order: the recharged account and the order's bizNo.
+         */
+        private static String serialNo(BaseReq<TenXunVideoVipRenYueZcRequest> order) {
+            return order.getChannelParams().getAccount() + "-" + order.getBizNo();
         }
     }
 }
