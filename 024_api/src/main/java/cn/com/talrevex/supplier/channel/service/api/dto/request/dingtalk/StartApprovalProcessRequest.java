@@ -5,6 +5,7 @@ import cn.com.talrevex.supplier.channel.service.api.dto.response.dingtalk.Approv
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
@@ -42,7 +43,7 @@ public class StartApprovalProcessRequest extends BaseRequest {
     /**
      * 发起人所在部门ID
      */
-    @NotBlank
+    @NotNull
     private Long deptId;
 
     /**
