@@ -5,6 +5,7 @@ import cn.com.talrevex.supplier.channel.service.api.dto.response.dingtalk.Approv
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -37,7 +38,7 @@ public class StartApprovalProcessRequest extends BaseRequest {
     /**
      * 部门ID
      */
-    @NotBlank
+    @NotNull
     private Long deptId;
     /**
      * 流程回调数据topic信息
