@@ -48,17 +48,17 @@ public interface RemoteTalrevexLiveSupplierSkuService {
     /**
      * 修改
      *
-     * @param overseerGoodsSku 修改参数
+     * @param skuDto 修改参数
      * @return 影响行数
      */
-    Integer updateByPrimaryKeySelective(TalrevexLiveSupplierGoodsSkuDto overseerGoodsSku);
+    Integer updateByPrimaryKeySelective(TalrevexLiveSupplierGoodsSkuDto skuDto);
 
     /**
      * 修改
      *
-     * @param overseerGoodsSku 修改参数
+     * @param skuDto 修改参数
      * @return 影响行数
      */
-    Integer updateByPrimaryKey(TalrevexLiveSupplierGoodsSkuDto overseerGoodsSku);
+    Integer updateByPrimaryKey(TalrevexLiveSupplierGoodsSkuDto skuDto);
 
 }

@@ -25,9 +25,9 @@ public interface RemoteAttributeValueService {
     List<AttributeValueDto> findAttributeValueByAttributeIdList(List<AttributeLibraryDto> attributeLibraryDtoList);
 
     /**
-     * Looks up values by their own value ids, despite the parameter being named attributeIdList.
+     * Looks up values by their own value ids.
      */
-    List<AttributeValueDto> findAttributeValueByIdList(List<Long> attributeIdList);
+    List<AttributeValueDto> findAttributeValueByIdList(List<Long> ids);
 
     /**
      * 保存属性值 （公共属性ID）

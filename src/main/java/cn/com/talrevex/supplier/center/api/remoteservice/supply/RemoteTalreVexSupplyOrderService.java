@@ -26,18 +26,18 @@ public interface RemoteTalreVexSupplyOrderService {
 
     /**
      *  商品下单接口
-     *  @param TalreVexSupplyOrderPurchaseRequest 下单请求内容
+     *  @param request 下单请求内容
      *  @return PurchaseOrderResponse 返回结果
      */
-    PurchaseOrderResponse purchaseOrder(TalreVexSupplyOrderPurchaseRequest TalreVexSupplyOrderPurchaseRequest);
+    PurchaseOrderResponse purchaseOrder(TalreVexSupplyOrderPurchaseRequest request);
 
     /**
      *  商品同步下单接口（结果直接返回，封装在PurchaseOrderResponse中）
-     *  @param TalreVexSupplyOrderPurchaseRequest 下单请求内容
+     *  @param request 下单请求内容
      *  @return PurchaseOrderResponse 返回结果
      *  @throws BizException 下单异常
      */
-    PurchaseOrderResponse syncPurchaseOrder(TalreVexSupplyOrderPurchaseRequest TalreVexSupplyOrderPurchaseRequest) throws BizException;
+    PurchaseOrderResponse syncPurchaseOrder(TalreVexSupplyOrderPurchaseRequest request) throws BizException;
 
     /**
      * 通过 thirdOrderNum和供应商appid查询供应商侧的订单

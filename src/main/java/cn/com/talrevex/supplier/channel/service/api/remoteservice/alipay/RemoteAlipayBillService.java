@@ -42,9 +42,9 @@ public interface RemoteAlipayBillService {
      * @param startDate 开始日期
      * @param endDate 结束日期
      * @return 申请表ID,使用该ID可获取对账单下载地址
-     * @param tradeNo 交易流水账单，signcust 签约账单 merFdaCheck 商家资金账单
+     * @param billType 交易流水账单，signcust 签约账单 merFdaCheck 商家资金账单
      */
-    String getDailyBillApplicationIdByType(String appId, Date startDate, Date endDate, String tradeNo);
+    String getDailyBillApplicationIdByType(String appId, Date startDate, Date endDate, String billType);
 
     /**
      * 获取支付宝对账单下载地址
@@ -64,10 +64,10 @@ public interface RemoteAlipayBillService {
      *
      * @param appId 发送消息的应用编号
      * @param applicationId 申请表ID
-     * @param tradeNo 交易流水账单，signcust 签约账单
+     * @param billType 交易流水账单，signcust 签约账单
      * @return 对账单下载地址
      */
-    String getDailyBillDownloadUrlByType(String appId, String applicationId, String tradeNo);
+    String getDailyBillDownloadUrlByType(String appId, String applicationId, String billType);
 
     /**
      * @deprecated {@link #getDailyCountCoinsBillDownloadUrlRes(String, String)}

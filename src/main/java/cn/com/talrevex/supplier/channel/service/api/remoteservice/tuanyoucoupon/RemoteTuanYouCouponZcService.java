@@ -27,5 +27,5 @@ public interface RemoteTuanYouCouponZcService {
     /**
      * 回调通知
      */
-    boolean notify(String mobile);
+    boolean notify(String body);
 }

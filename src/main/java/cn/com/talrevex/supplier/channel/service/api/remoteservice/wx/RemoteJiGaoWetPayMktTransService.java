@@ -22,7 +22,7 @@ public interface RemoteJiGaoWetPayMktTransService {
     boolean notify(String notifyString);
 
     /**
-     * Looks up a transfer's outcome by its transId and amount.
+     * Looks up a transfer's outcome by its record id and external order number.
      */
-    BaseResultResp<JiGaoWetPayMktTransResp> distributeResult(Integer amount, String transId);
+    BaseResultResp<JiGaoWetPayMktTransResp> distributeResult(Integer recordId, String externalOrderNo);
 }

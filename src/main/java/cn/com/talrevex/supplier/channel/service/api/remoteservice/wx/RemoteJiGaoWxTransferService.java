@@ -14,9 +14,9 @@ import cn.com.talrevex.supplier.channel.service.api.dto.response.wx.transfer.JiG
 public interface RemoteJiGaoWxTransferService {
     /**
      * 下发商家转账
-     * @param recordId
+     * @param req
      */
-    BaseResp distribute(BaseReq<JiGaoWxTransferReq> recordId);
+    BaseResp distribute(BaseReq<JiGaoWxTransferReq> req);
 
     /**
      * 处理商家转账回调

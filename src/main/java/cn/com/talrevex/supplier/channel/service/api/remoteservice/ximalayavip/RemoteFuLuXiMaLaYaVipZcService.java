@@ -18,12 +18,11 @@ public interface RemoteFuLuXiMaLaYaVipZcService {
 
 
     /**
-     * Takes the supplier id and the request as a raw string; the result is typed, the request is
-     * not.
+     * Takes the supplier id and the order's bizNo.
      */
     BaseResultResp<YiPaiXiMaLaYaVipZcResp> distributeResult(Integer supplierId,
-                                                                                          String req);
+                                                                                          String bizNo);
 
 
-    boolean notify(String supplierId);
+    boolean notify(String body);
 }

@@ -10,8 +10,8 @@ import cn.com.talrevex.supplier.channel.service.api.dto.response.yeyebupaocha.Qi
 
 /**
  * Remote contract for this direct top-up product, exposed through the AdvancedFeignClient
- * annotation. Its result query takes a second string parameter named ipAdress rather than
- * extOrderId, and it adds a cancelOrder call that takes a separate cancel request type.
+ * annotation. Its result query takes the order id and extOrderId, and it adds a cancelOrder call
+ * that takes a separate cancel request type.
  */
 @AdvancedFeignClient
 public interface RemoteQiMaiYeYeBuPaoChaService {
@@ -26,10 +26,10 @@ public interface RemoteQiMaiYeYeBuPaoChaService {
     /**
      * 爷爷不泡茶直充结果查询
      * @param orderId
-     * @param ipAdress
+     * @param extOrderId
      * @return BaseResultResp
      */
-    BaseResultResp<QiMaiYeYeBuPaoChaResp> distributeResult(Integer orderId, String ipAdress);
+    BaseResultResp<QiMaiYeYeBuPaoChaResp> distributeResult(Integer orderId, String extOrderId);
 
     /**
      * 取消订单接口

@@ -21,7 +21,7 @@ public interface RemoteYinShengShuHuiMeiTuanStoreZcService {
      */
     BaseResultResp<YinShengShuHuiZcResp> distributeResult(Integer contentId, String userId);
 
-    boolean notify(String str);
+    boolean notify(String json);
 
     /**
      * Returns whether the given signature matches the JSON payload.

@@ -23,21 +23,21 @@ public interface RemoteAlipayBillService {
      * 查询账单下载任务ID
      *
      * @param appId
-     * @param billDateDate
+     * @param startDate
      * @param endDate
      * @return
      */
-    String getDailyBillApplicationId(String appId, Date billDateDate, Date endDate);
+    String getDailyBillApplicationId(String appId, Date startDate, Date endDate);
 
     /**
      * 根据类型查询账单下载任务ID
      * @param appId
-     * @param billDateDate,
+     * @param startDate,
      * @param endDate
      * @param billType
      * @return
      */
-    String getDailyBillApplicationIdByType(String appId,Date billDateDate, Date endDate, String billType);
+    String getDailyBillApplicationIdByType(String appId,Date startDate, Date endDate, String billType);
 
     /**
      * 查询账单下载地址

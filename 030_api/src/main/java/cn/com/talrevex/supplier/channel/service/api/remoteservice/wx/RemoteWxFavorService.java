@@ -24,10 +24,10 @@ public interface RemoteWxFavorService {
     /**
      * 微信发放代金券
      *
-     * @param approvalChannelRequest
+     * @param req
      * @return
      */
-    BaseResp distribute(BaseReq<WxFavorUserCouponsReq> approvalChannelRequest);
+    BaseResp distribute(BaseReq<WxFavorUserCouponsReq> req);
 
     /**
      * 微信发放代金券结果

@@ -61,7 +61,7 @@ public interface RemoteWxFavorService {
     /**
      * 根据微信下载的链接信息，进行下载并存储
      */
-    void downLoadAndUploadWxBillFileByWxUrl(WxDownLoadRequest readUrlByDate);
+    void downLoadAndUploadWxBillFileByWxUrl(WxDownLoadRequest req);
 
     /**
      * 验证解密并且取出回调信息

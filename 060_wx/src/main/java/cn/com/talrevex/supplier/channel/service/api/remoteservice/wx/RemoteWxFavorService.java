@@ -67,9 +67,9 @@ public interface RemoteWxFavorService {
 
     /**
      * 根据微信下载地址下载账单文件并上传
-     * @param userStockDetailSignatureReq 下载请求
+     * @param req 下载请求
      */
-    void downLoadAndUploadWxBillFileByWxUrl(WxDownLoadRequest userStockDetailSignatureReq);
+    void downLoadAndUploadWxBillFileByWxUrl(WxDownLoadRequest req);
 
 
     /**
