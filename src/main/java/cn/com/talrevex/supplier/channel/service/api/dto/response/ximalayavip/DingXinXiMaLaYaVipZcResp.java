@@ -62,7 +62,7 @@ public class DingXinXiMaLaYaVipZcResp implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object orderNo = this.getCustomerOrderNo();
-        result = result * 59 + (orderNo == null ? 43 : orderNo.hashCode());
+        result = result * PRIME + (orderNo == null ? 43 : orderNo.hashCode());
         return result;
     }
 

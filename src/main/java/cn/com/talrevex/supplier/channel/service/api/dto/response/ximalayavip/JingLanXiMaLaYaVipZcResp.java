@@ -78,9 +78,9 @@ public class JingLanXiMaLaYaVipZcResp implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $orderNo = this.getOrderNo();
-        result = result * 59 + ($orderNo == null ? 43 : $orderNo.hashCode());
+        result = result * PRIME + ($orderNo == null ? 43 : $orderNo.hashCode());
         Object $cardNo = this.getCardNo();
-        result = result * 59 + ($cardNo == null ? 43 : $cardNo.hashCode());
+        result = result * PRIME + ($cardNo == null ? 43 : $cardNo.hashCode());
         return result;
     }
 
