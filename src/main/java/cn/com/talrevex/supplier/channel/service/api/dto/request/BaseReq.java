@@ -246,7 +246,7 @@ public class BaseReq<T extends Serializable> implements Serializable {
         final BaseReq<?> other = (BaseReq<?>) o;
         // The symmetric canEqual check lets a subclass that overrides canEqual refuse equality
         // with a plain BaseReq. Without it, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$channelType = this.getChannelType();
         final Object other$channelType = other.getChannelType();
         // Each field comparison treats two nulls as equal and null against non-null as unequal. It

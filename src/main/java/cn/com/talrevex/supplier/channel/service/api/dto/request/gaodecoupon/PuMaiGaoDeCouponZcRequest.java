@@ -55,7 +55,7 @@ public class PuMaiGaoDeCouponZcRequest implements Serializable {
         final PuMaiGaoDeCouponZcRequest other = (PuMaiGaoDeCouponZcRequest) o;
         // Asks the other object whether it accepts this type; a subclass that overrides canEqual
         // can refuse, so a.equals(b) and b.equals(a) stay consistent.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$mchId = getMchId();

@@ -52,7 +52,7 @@ public class PuMaiIQYiVipZcRequest implements Serializable {
         final PuMaiIQYiVipZcRequest other = (PuMaiIQYiVipZcRequest) o;
         // The instanceof check accepts subclasses, so this call lets a subclass that overrides
         // canEqual refuse the comparison and keep equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$mchId = this.getMchId();

@@ -52,7 +52,7 @@ public class PuMaiMangGuoQuanPingVipZcRequest implements Serializable {
         final PuMaiMangGuoQuanPingVipZcRequest other = (PuMaiMangGuoQuanPingVipZcRequest) o;
         // The instanceof test above lets subclasses through; canEqual gives a subclass the final
         // say so that equality stays symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$mchId = this.getMchId();

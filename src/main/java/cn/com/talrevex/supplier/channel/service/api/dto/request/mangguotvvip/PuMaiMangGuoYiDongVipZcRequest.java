@@ -52,7 +52,7 @@ public class PuMaiMangGuoYiDongVipZcRequest implements Serializable {
         final PuMaiMangGuoYiDongVipZcRequest other = (PuMaiMangGuoYiDongVipZcRequest) o;
         // Subclasses pass the instanceof test, so this reverse check lets a subclass override
         // canEqual and refuse, keeping a.equals(b) equal to b.equals(a).
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$mchId = this.getMchId();

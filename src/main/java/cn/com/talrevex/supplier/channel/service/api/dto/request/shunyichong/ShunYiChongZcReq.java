@@ -200,7 +200,7 @@ public class ShunYiChongZcReq implements Serializable {
         final ShunYiChongZcReq other = (ShunYiChongZcReq) o;
         // The symmetric canEqual check keeps equals symmetric if a subclass overrides canEqual to
         // narrow what it matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mobile = this.getMobile();
         final Object other$mobile = other.getMobile();
         if (this$mobile == null ? other$mobile != null : !this$mobile.equals(other$mobile)) return false;

@@ -52,7 +52,7 @@ public class PuMaiWpsVipZcRequest implements Serializable {
         final PuMaiWpsVipZcRequest other = (PuMaiWpsVipZcRequest) o;
         // The instanceof test accepts subclasses; asking the other object's canEqual lets a
         // subclass that overrides it refuse, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$mchId = this.getMchId();

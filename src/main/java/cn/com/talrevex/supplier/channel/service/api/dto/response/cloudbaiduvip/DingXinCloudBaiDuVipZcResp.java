@@ -35,7 +35,7 @@ public class DingXinCloudBaiDuVipZcResp implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DingXinCloudBaiDuVipZcResp)) return false;
         final DingXinCloudBaiDuVipZcResp other = (DingXinCloudBaiDuVipZcResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customerOrderNo = this.getCustomerOrderNo();
         final Object other$customerOrderNo = other.getCustomerOrderNo();
         if (this$customerOrderNo == null ? other$customerOrderNo != null : !this$customerOrderNo.equals(other$customerOrderNo))

@@ -34,7 +34,7 @@ public class FuLuMangGuoTvVipZcResp implements Serializable {
         if (o == this) return true;
         if (!(o instanceof FuLuMangGuoTvVipZcResp)) return false;
         final FuLuMangGuoTvVipZcResp other = (FuLuMangGuoTvVipZcResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customerOrderNo = this.getCustomerOrderNo();
         final Object other$customerOrderNo = other.getCustomerOrderNo();
         if (this$customerOrderNo == null ? other$customerOrderNo != null : !this$customerOrderNo.equals(other$customerOrderNo))

@@ -32,7 +32,7 @@ public class DianDianTencentMonthCardZcResp implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DianDianTencentMonthCardZcResp)) return false;
         final DianDianTencentMonthCardZcResp other = (DianDianTencentMonthCardZcResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customerOrderNo = this.getCustomerOrderNo();
         final Object other$customerOrderNo = other.getCustomerOrderNo();
         if (this$customerOrderNo == null ? other$customerOrderNo != null : !this$customerOrderNo.equals(other$customerOrderNo))

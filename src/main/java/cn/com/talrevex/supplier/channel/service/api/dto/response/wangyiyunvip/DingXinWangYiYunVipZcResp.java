@@ -33,7 +33,7 @@ public class DingXinWangYiYunVipZcResp implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DingXinWangYiYunVipZcResp)) return false;
         final DingXinWangYiYunVipZcResp other = (DingXinWangYiYunVipZcResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customerOrderNo = this.getCustomerOrderNo();
         final Object other$customerOrderNo = other.getCustomerOrderNo();
         if (this$customerOrderNo == null ? other$customerOrderNo != null : !this$customerOrderNo.equals(other$customerOrderNo))
