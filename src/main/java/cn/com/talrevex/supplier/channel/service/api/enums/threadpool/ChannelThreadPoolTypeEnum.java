@@ -1,9 +1,9 @@
 package cn.com.talrevex.supplier.channel.service.api.enums.threadpool;
 
 /**
- * 线程池类型: the thread pool a caller may name in {@code BaseReq.threadPoolType} (可空) for the
- * channel service to run its request on. No constant is named anywhere in this API, so it declares
- * none; a request leaves threadPoolType null.
+ * 线程池类型: the thread pool a caller may name in {@code BaseReq.threadPoolType} (可空) for the channel
+ * service to run its request on. It declares no constant yet, so a request leaves threadPoolType
+ * null.
  */
 public enum ChannelThreadPoolTypeEnum {
 }

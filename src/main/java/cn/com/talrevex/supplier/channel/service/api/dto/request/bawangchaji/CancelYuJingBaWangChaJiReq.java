@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * 霸王茶姬(YuJing)取消圈存/模拟使用请求. The remote service that takes it names no field of it, so it has none.
+ * 霸王茶姬(YuJing)取消圈存/模拟使用请求.
  */
 @Data
 public class CancelYuJingBaWangChaJiReq implements Serializable {

@@ -5,8 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * 霸王茶姬圈存请求, the channelParams of RemoteYuJingBaWangChaJiService.distribute. The remote service
- * that takes it names no field of it, so it has none.
+ * 霸王茶姬圈存请求, the channelParams of RemoteYuJingBaWangChaJiService.distribute.
  */
 @Data
 public class JiGaoBaWangChaJiReq implements Serializable {

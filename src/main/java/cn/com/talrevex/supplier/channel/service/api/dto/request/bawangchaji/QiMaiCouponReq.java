@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * 企迈查看平台券请求. The remote service that takes it names no field of it, so it has none.
+ * 企迈查看平台券请求.
  */
 @Data
 public class QiMaiCouponReq implements Serializable {

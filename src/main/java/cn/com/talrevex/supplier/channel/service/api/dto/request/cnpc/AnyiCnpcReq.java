@@ -5,8 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * 安怡中石油下发请求, the channelParams of RemoteAnyiCnpcService.distribute. The remote service that takes
- * it names no field of it, so it has none.
+ * 安怡中石油下发请求, the channelParams of RemoteAnyiCnpcService.distribute.
  */
 @Data
 public class AnyiCnpcReq implements Serializable {

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * 美团账单下载请求. The remote service that takes it names no field of it, so it has none.
+ * 美团账单下载请求.
  */
 @Data
 public class MeiTuanBillDownloadReq implements Serializable {

@@ -5,8 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * 盛码渠道下发请求, the channelParams of RemoteShengmaCnpcService.distribute. The remote service that
- * takes it names no field of it, so it has none.
+ * 盛码渠道下发请求, the channelParams of RemoteShengmaCnpcService.distribute.
  */
 @Data
 public class YiAnYouKuReq implements Serializable {

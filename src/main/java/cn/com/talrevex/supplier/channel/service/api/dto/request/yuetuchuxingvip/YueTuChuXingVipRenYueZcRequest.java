@@ -5,8 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * 直充下发请求, the channelParams of the channel's distribute. The remote service that takes it names no
- * field of it, so it has none.
+ * 直充下发请求, the channelParams of the channel's distribute.
  */
 @Data
 public class YueTuChuXingVipRenYueZcRequest implements Serializable {

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * 企迈平台券活动下的一张券 (QiMaiCouponResp.couponList). Its users name no field of it.
+ * 企迈平台券活动下的一张券 (QiMaiCouponResp.couponList).
  */
 @Data
 public class QiMaiCouponDetailResp implements Serializable {

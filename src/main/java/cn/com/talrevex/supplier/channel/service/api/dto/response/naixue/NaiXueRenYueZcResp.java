@@ -5,8 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * 直充下发结果, returned by the channel's distributeResult. The remote service that returns it names no
- * field of it, so it has none.
+ * 直充下发结果, returned by the channel's distributeResult.
  */
 @Data
 public class NaiXueRenYueZcResp implements Serializable {

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * 盛码渠道下发结果. The remote service that returns it names no field of it, so it has none.
+ * 盛码渠道下发结果.
  */
 @Data
 public class YiAnYouKuResp implements Serializable {

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * 批量查询用户券请求. The remote service that takes it names no field of it, so it has none.
+ * 批量查询用户券请求.
  */
 @Data
 public class WxFavorQueryUserCouponsReq implements Serializable {

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * 领券并开卡类结果. The remote service that returns it names no field of it, so it has none.
+ * 领券并开卡类结果.
  */
 @Data
 public class WxFavorApplyBankMultiActivityDto implements Serializable {

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * 券详情查询结果. The remote service that returns it names no field of it, so it has none.
+ * 券详情查询结果.
  */
 @Data
 public class WxFavorQueryBankMultiActivityCouponDetailDto implements Serializable {
