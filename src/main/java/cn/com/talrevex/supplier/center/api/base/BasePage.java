@@ -26,16 +26,21 @@ public class BasePage implements Serializable {
     }
 
     public Long getMaxOffset() {
-        // Recomputed from pageNo and pageSize on every read, so a stored value never survives;
-        // pageNo 3 with pageSize 20 gives 60. Unboxing throws NullPointerException if either is
-        // unset.
-        maxOffset = pageNo == 0 ? 0 : (pageNo - 1) * pageSize;
+        // Recomputed from pageNo and pageSize on every read once both are set; pageNo 3 with
+        // pageSize 20 gives 40. Until then the stored value is returned.
+        if (pageNo != null && pageSize != null) {
+            maxOffset = pageNo == 0 ? 0 : (pageNo - 1) * pageSize;
+        }
         return maxOffset;
     }
 
     public void setMaxOffset(Long maxOffset) {
-        // The argument is ignored; the offset is derived from pageNo and pageSize, both of which
-        // must be set first.
+        // Once pageNo and pageSize are set, the argument is ignored and the offset is derived from
+        // them; until then the argument is kept.
+        if (pageNo == null || pageSize == null) {
+            this.maxOffset = maxOffset;
+            return;
+        }
         this.maxOffset = pageNo == 0 ? 0 : (pageNo - 1) * pageSize;
     }
 

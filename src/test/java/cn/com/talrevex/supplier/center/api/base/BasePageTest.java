@@ -15,4 +15,15 @@ public class BasePageTest {
         p.setPageNo(3L);
         assertEquals(Long.valueOf(40), p.getMaxOffset());
     }
+
+    @Test
+    public void unsetPageKeepsTheGivenOffsetUntilPageNoAndSizeAreSet() {
+        BasePage p = new BasePage();
+        assertEquals(null, p.getMaxOffset());
+        p.setMaxOffset(5L);
+        assertEquals(Long.valueOf(5), p.getMaxOffset());
+        p.setPageNo(2L);
+        p.setPageSize(10L);
+        assertEquals(Long.valueOf(10), p.getMaxOffset());
+    }
 }

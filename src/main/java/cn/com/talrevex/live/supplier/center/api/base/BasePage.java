@@ -3,8 +3,8 @@ package cn.com.talrevex.live.supplier.center.api.base;
 import java.io.Serializable;
 
 /**
- * Paging request base; maxOffset is always derived from pageNo and pageSize, never stored as
- * given.
+ * Paging request base; maxOffset is derived from pageNo and pageSize once both are set, and
+ * stored as given until then.
  */
 public class BasePage implements Serializable {
 
@@ -36,14 +36,20 @@ public class BasePage implements Serializable {
 
     public Long getMaxOffset() {
         // Page numbers start at 1, and page 0 is treated like page 1. Example: pageNo 3, pageSize
-        // 20 gives offset 40. A null pageNo or pageSize throws on unboxing.
-        maxOffset = pageNo == 0 ? 0 : (pageNo - 1) * pageSize;
+        // 20 gives offset 40. Until pageNo and pageSize are both set, the stored value is returned.
+        if (pageNo != null && pageSize != null) {
+            maxOffset = pageNo == 0 ? 0 : (pageNo - 1) * pageSize;
+        }
         return maxOffset;
     }
 
     public void setMaxOffset(Long maxOffset) {
-        // The argument is ignored, so a deserialized offset is recomputed from pageNo and
-        // pageSize; set those first.
+        // Once pageNo and pageSize are set, the argument is ignored, so a deserialized offset is
+        // recomputed from them; until then the argument is kept.
+        if (pageNo == null || pageSize == null) {
+            this.maxOffset = maxOffset;
+            return;
+        }
         this.maxOffset = pageNo == 0 ? 0 : (pageNo - 1) * pageSize;
     }
 

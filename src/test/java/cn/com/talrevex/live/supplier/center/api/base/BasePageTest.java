@@ -27,8 +27,11 @@ public class BasePageTest {
         assertEquals(Long.valueOf(10), p.getMaxOffset());
     }
 
-    @Test(expected = NullPointerException.class)
-    public void maxOffsetNeedsAPageNo() {
-        new BasePage().getMaxOffset();
+    @Test
+    public void unsetPageKeepsTheGivenOffset() {
+        BasePage p = new BasePage();
+        assertEquals(null, p.getMaxOffset());
+        p.setMaxOffset(5L);
+        assertEquals(Long.valueOf(5), p.getMaxOffset());
     }
 }

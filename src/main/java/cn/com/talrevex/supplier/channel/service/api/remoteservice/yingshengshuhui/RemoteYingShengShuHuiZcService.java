@@ -5,7 +5,7 @@ import cn.com.talrevex.supplier.channel.service.api.dto.request.BaseReq;
 import cn.com.talrevex.supplier.channel.service.api.dto.request.yingshengshuhui.YingShengShuHuiZcReq;
 import cn.com.talrevex.supplier.channel.service.api.dto.response.BaseResp;
 import cn.com.talrevex.supplier.channel.service.api.dto.response.BaseResultResp;
-import cn.com.talrevex.supplier.channel.service.api.dto.response.ccb.CcbCountCoinsResp;
+import cn.com.talrevex.supplier.channel.service.api.dto.response.yingshengshuhui.YingShengShuHuiZcResp;
 
 /**
  * @Description : 英盛数惠商品之充值接口
@@ -26,5 +26,5 @@ public interface RemoteYingShengShuHuiZcService {
      * @param orderNo
      * @return
      */
-    BaseResultResp<CcbCountCoinsResp> distributeResult(Integer appId, String orderNo);
+    BaseResultResp<YingShengShuHuiZcResp> distributeResult(Integer appId, String orderNo);
 }

@@ -1,11 +1,14 @@
 package cn.com.talrevex.supplier.channel.service.api.dto.response.douyin;
 
+import lombok.Data;
+
 import java.io.Serializable;
 
 /**
  * Serializable DTO holding one coupon stock plan; every field, including amounts, counts and
  * codes, is kept as a String, so callers must parse and validate values themselves.
  */
+@Data
 public class DouYinCouponStockInfo implements Serializable {
     private String stockId;//发券计划id
     private String status;//发券计划状态 1:表示生效;2:表示已暂停;3:表示失效;4:发券计划已被删除
